@@ -1,0 +1,37 @@
+package net.mcreator.simplemmo;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+/**
+ * Applies three status effects to whoever the procedure gets as "entity", each for 180 ticks (9
+ * seconds) at amplifier 2, which is effect level III.
+ */
+@Elementssimplemmo.ModElement.Tag
+public class MCreatorDwarfAleOnFoodRightClicked extends Elementssimplemmo.ModElement {
+	public MCreatorDwarfAleOnFoodRightClicked(Elementssimplemmo instance) {
+		super(instance, 147);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		// A missing entity is logged and the procedure ends without applying any effect.
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorDwarfAleOnFoodRightClicked!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Entities that cannot hold potion effects are skipped silently.
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity)
+					.func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 180, (int) 2));
+		// The two extra flags make this effect ambient, and they keep its particles shown.
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity)
+					.func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 180, (int) 2, (false), (true)));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity)
+					.func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 180, (int) 2));
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.simplemmo;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Upgraded gold sword listed in the upgraded weapon tab.
+ */
+@Elementssimplemmo.ModElement.Tag
+public class MCreatorGoldSwordPluse extends Elementssimplemmo.ModElement {
+	/**
+	 * Filled by Forge after registration; must match the registry name below.
+	 */
+	@GameRegistry.ObjectHolder("simplemmo:goldswordpluse")
+	public static final Item block = null;
+	public MCreatorGoldSwordPluse(Elementssimplemmo instance) {
+		super(instance, 126);
+	}
+
+	public void initElements() {
+		// 100 uses; damage 6 gives 3 + 6 = 9 per hit.
+		elements.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("GOLDSWORDPLUSE", 1, 100, 4f, 6f, 2)) {
+			// Only the key set is returned, so the level value 1 has no effect.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap();
+				ret.put("sword", Integer.valueOf(1));
+				return ret.keySet();
+			}
+		}).func_77655_b("goldswordpluse").setRegistryName("goldswordpluse").func_77637_a(MCreatorSimpleMmoUpgradedWeapon.tab));
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("simplemmo:" + ("goldswordpluse"), "inventory"));
+	}
+}

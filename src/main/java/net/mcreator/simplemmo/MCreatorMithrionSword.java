@@ -1,0 +1,73 @@
+package net.mcreator.simplemmo;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the Mithrion sword, whose material gives it 400 durability against the dagger's 100.
+ */
+@Elementssimplemmo.ModElement.Tag
+public class MCreatorMithrionSword extends Elementssimplemmo.ModElement {
+
+	@GameRegistry.ObjectHolder("simplemmo:mithrionsword")
+	public static final Item block = null;
+
+	public MCreatorMithrionSword(Elementssimplemmo instance) {
+		// The second argument is this element's sort order among the mod's elements.
+		super(instance, 61);
+	}
+
+	@Override
+
+	public void initElements() {
+
+		// The material name must stay unique, because each addToolMaterial call adds a new enum
+		// constant.
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("MITHRIONSWORD", 1, 400, 4f, 11f, 2)) {
+
+			// Only the key set is used, so the returned classes are just "sword".
+			public Set<String> getToolClasses(ItemStack stack) {
+
+				HashMap ret = new HashMap();
+
+				ret.put("sword", 1);
+
+				return ret.keySet();
+
+			}
+
+		}.func_77655_b("mithrionsword").setRegistryName("mithrionsword")
+
+				.func_77637_a(MCreatorSimpleMmoWeapons.tab)
+
+		);
+
+	}
+
+	@SideOnly(Side.CLIENT)
+
+	@Override
+
+	public void registerModels(ModelRegistryEvent event) {
+
+		// Client-only model binding; the path must equal the registry name.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+
+				new ModelResourceLocation("simplemmo:" + "mithrionsword", "inventory")
+
+		);
+
+	}
+
+}
