@@ -3,6 +3,7 @@ package net.mcreator.simplemmo;
 import java.util.HashMap;
 import java.util.Set;
 
+import net.mcreator.simplemmo.creativetab.TabSimpleMmoUpgradedWeapon;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -17,11 +18,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Upgraded sword built on a one-off tool material that is registered when the supplier runs.
  */
-@Elementssimplemmo.ModElement.Tag
-public class MCreatorDiamondSwordPluse extends Elementssimplemmo.ModElement {
+@ElementsSimpleMmorpgMod.ModElement.Tag
+public class MCreatorDiamondSwordPluse extends ElementsSimpleMmorpgMod.ModElement {
 	@GameRegistry.ObjectHolder("simplemmo:diamondswordpluse")
 	public static final Item block = null;
-	public MCreatorDiamondSwordPluse(Elementssimplemmo instance) {
+	public MCreatorDiamondSwordPluse(ElementsSimpleMmorpgMod instance) {
 		super(instance, 128);
 	}
 
@@ -38,7 +39,7 @@ public class MCreatorDiamondSwordPluse extends Elementssimplemmo.ModElement {
 				ret.put("sword", 1);
 				return ret.keySet();
 			}
-		}.func_77655_b("diamondswordpluse").setRegistryName("diamondswordpluse").func_77637_a(MCreatorSimpleMmoUpgradedWeapon.tab));
+		}.func_77655_b("diamondswordpluse").setRegistryName("diamondswordpluse").func_77637_a(TabSimpleMmoUpgradedWeapon.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -9,9 +9,9 @@ import net.minecraft.potion.PotionEffect;
  * Applies three status effects to whoever the procedure gets as "entity", each for 180 ticks (9
  * seconds) at amplifier 2, which is effect level III.
  */
-@Elementssimplemmo.ModElement.Tag
-public class MCreatorDwarfAleOnFoodRightClicked extends Elementssimplemmo.ModElement {
-	public MCreatorDwarfAleOnFoodRightClicked(Elementssimplemmo instance) {
+@ElementsSimpleMmorpgMod.ModElement.Tag
+public class MCreatorDwarfAleOnFoodRightClicked extends ElementsSimpleMmorpgMod.ModElement {
+	public MCreatorDwarfAleOnFoodRightClicked(ElementsSimpleMmorpgMod instance) {
 		super(instance, 147);
 	}
 

@@ -9,9 +9,9 @@ import net.minecraft.potion.PotionEffect;
  * Grants two effects to the "entity" dependency; it does nothing if that is absent or is not a
  * living entity.
  */
-@Elementssimplemmo.ModElement.Tag
-public class MCreatorEarthmeatrawOnFoodRightClicked extends Elementssimplemmo.ModElement {
-	public MCreatorEarthmeatrawOnFoodRightClicked(Elementssimplemmo instance) {
+@ElementsSimpleMmorpgMod.ModElement.Tag
+public class MCreatorEarthmeatrawOnFoodRightClicked extends ElementsSimpleMmorpgMod.ModElement {
+	public MCreatorEarthmeatrawOnFoodRightClicked(ElementsSimpleMmorpgMod instance) {
 		super(instance, 45);
 	}
 

@@ -9,9 +9,9 @@ import net.minecraft.potion.PotionEffect;
  * Grants two effects, each for 180 ticks (9 seconds) at amplifier 1 (level II); a missing or
  * non-living entity gets none.
  */
-@Elementssimplemmo.ModElement.Tag
-public class MCreatorElvenBeerOnFoodRightClicked extends Elementssimplemmo.ModElement {
-	public MCreatorElvenBeerOnFoodRightClicked(Elementssimplemmo instance) {
+@ElementsSimpleMmorpgMod.ModElement.Tag
+public class MCreatorElvenBeerOnFoodRightClicked extends ElementsSimpleMmorpgMod.ModElement {
+	public MCreatorElvenBeerOnFoodRightClicked(ElementsSimpleMmorpgMod instance) {
 		super(instance, 41);
 	}
 

@@ -3,6 +3,7 @@ package net.mcreator.simplemmo;
 import java.util.HashMap;
 import java.util.Set;
 
+import net.mcreator.simplemmo.creativetab.TabSimpleMmoUpgradedWeapon;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -18,11 +19,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Upgraded dagger as a sword on its own material: harvest level 1, 100 durability, 4 mining speed,
  * 8 damage, enchantability 2.
  */
-@Elementssimplemmo.ModElement.Tag
-public class MCreatorElvenDaggerPluse extends Elementssimplemmo.ModElement {
+@ElementsSimpleMmorpgMod.ModElement.Tag
+public class MCreatorElvenDaggerPluse extends ElementsSimpleMmorpgMod.ModElement {
 	@GameRegistry.ObjectHolder("simplemmo:elvendaggerpluse")
 	public static final Item block = null;
-	public MCreatorElvenDaggerPluse(Elementssimplemmo instance) {
+	public MCreatorElvenDaggerPluse(ElementsSimpleMmorpgMod instance) {
 		super(instance, 120);
 	}
 
@@ -37,7 +38,7 @@ public class MCreatorElvenDaggerPluse extends Elementssimplemmo.ModElement {
 				ret.put("sword", 1);
 				return ret.keySet();
 			}
-		}.func_77655_b("elvendaggerpluse").setRegistryName("elvendaggerpluse").func_77637_a(MCreatorSimpleMmoUpgradedWeapon.tab));
+		}.func_77655_b("elvendaggerpluse").setRegistryName("elvendaggerpluse").func_77637_a(TabSimpleMmoUpgradedWeapon.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

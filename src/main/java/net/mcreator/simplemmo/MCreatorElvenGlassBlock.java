@@ -1,5 +1,6 @@
 package net.mcreator.simplemmo;
 
+import net.mcreator.simplemmo.creativetab.TabSimpleMmoBlocks;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -15,11 +16,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Simple block plus a matching ItemBlock, so it can be held and placed.
  */
-@Elementssimplemmo.ModElement.Tag
-public class MCreatorElvenGlassBlock extends Elementssimplemmo.ModElement {
+@ElementsSimpleMmorpgMod.ModElement.Tag
+public class MCreatorElvenGlassBlock extends ElementsSimpleMmorpgMod.ModElement {
 	@GameRegistry.ObjectHolder("simplemmo:elvenglassblock")
 	public static final Block block = null;
-	public MCreatorElvenGlassBlock(Elementssimplemmo instance) {
+	public MCreatorElvenGlassBlock(ElementsSimpleMmorpgMod instance) {
 		super(instance, 193);
 	}
 
@@ -50,7 +51,7 @@ public class MCreatorElvenGlassBlock extends Elementssimplemmo.ModElement {
 			func_149715_a(0.0f);
 			// Light opacity 255 blocks all light passing through the block.
 			func_149713_g(255);
-			func_149647_a(MCreatorSimpleMmoBlocks.tab);
+			func_149647_a(TabSimpleMmoBlocks.tab);
 		}
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.simplemmo;
 import java.util.HashMap;
 import java.util.Set;
 
+import net.mcreator.simplemmo.creativetab.TabSimpleMmoUpgradedWeapon;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -18,11 +19,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Upgraded sword on its own material: harvest level 1, 100 durability, 4 mining speed, 12 damage,
  * enchantability 2.
  */
-@Elementssimplemmo.ModElement.Tag
-public class MCreatorElvenSwordPluse extends Elementssimplemmo.ModElement {
+@ElementsSimpleMmorpgMod.ModElement.Tag
+public class MCreatorElvenSwordPluse extends ElementsSimpleMmorpgMod.ModElement {
 	@GameRegistry.ObjectHolder("simplemmo:elvenswordpluse")
 	public static final Item block = null;
-	public MCreatorElvenSwordPluse(Elementssimplemmo instance) {
+	public MCreatorElvenSwordPluse(ElementsSimpleMmorpgMod instance) {
 		super(instance, 118);
 	}
 
@@ -38,7 +39,7 @@ public class MCreatorElvenSwordPluse extends Elementssimplemmo.ModElement {
 				ret.put("sword", 1);
 				return ret.keySet();
 			}
-		}.func_77655_b("elvenswordpluse").setRegistryName("elvenswordpluse").func_77637_a(MCreatorSimpleMmoUpgradedWeapon.tab));
+		}.func_77655_b("elvenswordpluse").setRegistryName("elvenswordpluse").func_77637_a(TabSimpleMmoUpgradedWeapon.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -10,9 +10,9 @@ import net.minecraft.potion.PotionEffect;
 /**
  * Procedure that applies three potion effects when this food is used.
  */
-@Elementssimplemmo.ModElement.Tag
-public class MCreatorEthorOnFoodRightClicked extends Elementssimplemmo.ModElement {
-	public MCreatorEthorOnFoodRightClicked(Elementssimplemmo instance) {
+@ElementsSimpleMmorpgMod.ModElement.Tag
+public class MCreatorEthorOnFoodRightClicked extends ElementsSimpleMmorpgMod.ModElement {
+	public MCreatorEthorOnFoodRightClicked(ElementsSimpleMmorpgMod instance) {
 		super(instance, 43);
 	}
 

@@ -3,6 +3,7 @@ package net.mcreator.simplemmo;
 import java.util.HashMap;
 import java.util.Set;
 
+import net.mcreator.simplemmo.creativetab.TabSimpleMmoWeapons;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -17,14 +18,14 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Sword with a very high durability of 100000 uses.
  */
-@Elementssimplemmo.ModElement.Tag
-public class MCreatorFlorentioSR extends Elementssimplemmo.ModElement {
+@ElementsSimpleMmorpgMod.ModElement.Tag
+public class MCreatorFlorentioSR extends ElementsSimpleMmorpgMod.ModElement {
 	/**
 	 * Filled by Forge after registration; must match the registry name below.
 	 */
 	@GameRegistry.ObjectHolder("simplemmo:florentiosr")
 	public static final Item block = null;
-	public MCreatorFlorentioSR(Elementssimplemmo instance) {
+	public MCreatorFlorentioSR(ElementsSimpleMmorpgMod instance) {
 		super(instance, 177);
 	}
 
@@ -38,7 +39,7 @@ public class MCreatorFlorentioSR extends Elementssimplemmo.ModElement {
 				ret.put("sword", Integer.valueOf(1));
 				return ret.keySet();
 			}
-		}).func_77655_b("florentiosr").setRegistryName("florentiosr").func_77637_a(MCreatorSimpleMmoWeapons.tab));
+		}).func_77655_b("florentiosr").setRegistryName("florentiosr").func_77637_a(TabSimpleMmoWeapons.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

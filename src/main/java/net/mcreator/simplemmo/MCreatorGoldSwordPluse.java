@@ -3,6 +3,7 @@ package net.mcreator.simplemmo;
 import java.util.HashMap;
 import java.util.Set;
 
+import net.mcreator.simplemmo.creativetab.TabSimpleMmoUpgradedWeapon;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -17,14 +18,14 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Upgraded gold sword listed in the upgraded weapon tab.
  */
-@Elementssimplemmo.ModElement.Tag
-public class MCreatorGoldSwordPluse extends Elementssimplemmo.ModElement {
+@ElementsSimpleMmorpgMod.ModElement.Tag
+public class MCreatorGoldSwordPluse extends ElementsSimpleMmorpgMod.ModElement {
 	/**
 	 * Filled by Forge after registration; must match the registry name below.
 	 */
 	@GameRegistry.ObjectHolder("simplemmo:goldswordpluse")
 	public static final Item block = null;
-	public MCreatorGoldSwordPluse(Elementssimplemmo instance) {
+	public MCreatorGoldSwordPluse(ElementsSimpleMmorpgMod instance) {
 		super(instance, 126);
 	}
 
@@ -37,7 +38,7 @@ public class MCreatorGoldSwordPluse extends Elementssimplemmo.ModElement {
 				ret.put("sword", Integer.valueOf(1));
 				return ret.keySet();
 			}
-		}).func_77655_b("goldswordpluse").setRegistryName("goldswordpluse").func_77637_a(MCreatorSimpleMmoUpgradedWeapon.tab));
+		}).func_77655_b("goldswordpluse").setRegistryName("goldswordpluse").func_77637_a(TabSimpleMmoUpgradedWeapon.tab));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

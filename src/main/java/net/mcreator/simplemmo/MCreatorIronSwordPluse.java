@@ -3,6 +3,7 @@ package net.mcreator.simplemmo;
 import java.util.HashMap;
 import java.util.Set;
 
+import net.mcreator.simplemmo.creativetab.TabSimpleMmoUpgradedWeapon;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -17,14 +18,14 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Upgraded iron sword listed in the upgraded weapon tab.
  */
-@Elementssimplemmo.ModElement.Tag
-public class MCreatorIronSwordPluse extends Elementssimplemmo.ModElement {
+@ElementsSimpleMmorpgMod.ModElement.Tag
+public class MCreatorIronSwordPluse extends ElementsSimpleMmorpgMod.ModElement {
 	/**
 	 * Filled by Forge after registration; must match the registry name below.
 	 */
 	@GameRegistry.ObjectHolder("simplemmo:ironswordpluse")
 	public static final Item block = null;
-	public MCreatorIronSwordPluse(Elementssimplemmo instance) {
+	public MCreatorIronSwordPluse(ElementsSimpleMmorpgMod instance) {
 		super(instance, 129);
 
 	}
@@ -38,7 +39,7 @@ public class MCreatorIronSwordPluse extends Elementssimplemmo.ModElement {
 				ret.put("sword", Integer.valueOf(1));
 				return ret.keySet();
 			}
-		}).func_77655_b("ironswordpluse").setRegistryName("ironswordpluse").func_77637_a(MCreatorSimpleMmoUpgradedWeapon.tab));
+		}).func_77655_b("ironswordpluse").setRegistryName("ironswordpluse").func_77637_a(TabSimpleMmoUpgradedWeapon.tab));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

@@ -3,6 +3,7 @@ package net.mcreator.simplemmo;
 import java.util.HashMap;
 import java.util.Set;
 
+import net.mcreator.simplemmo.creativetab.TabSimpleMmoWeapons;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -17,14 +18,14 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Sword item listed in the weapons tab.
  */
-@Elementssimplemmo.ModElement.Tag
-public class MCreatorKatanaExperement extends Elementssimplemmo.ModElement {
+@ElementsSimpleMmorpgMod.ModElement.Tag
+public class MCreatorKatanaExperement extends ElementsSimpleMmorpgMod.ModElement {
 	/**
 	 * Filled by Forge after registration; must match the registry name below.
 	 */
 	@GameRegistry.ObjectHolder("simplemmo:katanaexperement")
 	public static final Item block = null;
-	public MCreatorKatanaExperement(Elementssimplemmo instance) {
+	public MCreatorKatanaExperement(ElementsSimpleMmorpgMod instance) {
 		super(instance, 169);
 	}
 
@@ -38,7 +39,7 @@ public class MCreatorKatanaExperement extends Elementssimplemmo.ModElement {
 				ret.put("sword", Integer.valueOf(1));
 				return ret.keySet();
 			}
-		}).func_77655_b("katanaexperement").setRegistryName("katanaexperement").func_77637_a(MCreatorSimpleMmoWeapons.tab));
+		}).func_77655_b("katanaexperement").setRegistryName("katanaexperement").func_77637_a(TabSimpleMmoWeapons.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

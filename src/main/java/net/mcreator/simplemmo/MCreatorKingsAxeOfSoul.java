@@ -3,6 +3,7 @@ package net.mcreator.simplemmo;
 import java.util.HashMap;
 import java.util.Set;
 
+import net.mcreator.simplemmo.creativetab.TabSimpleMmoWeapons;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -17,14 +18,14 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Despite its name, this is built as a sword and reports only the sword tool class.
  */
-@Elementssimplemmo.ModElement.Tag
-public class MCreatorKingsAxeOfSoul extends Elementssimplemmo.ModElement {
+@ElementsSimpleMmorpgMod.ModElement.Tag
+public class MCreatorKingsAxeOfSoul extends ElementsSimpleMmorpgMod.ModElement {
 	/**
 	 * Filled by Forge after registration; must match the registry name below.
 	 */
 	@GameRegistry.ObjectHolder("simplemmo:kingsaxeofsoul")
 	public static final Item block = null;
-	public MCreatorKingsAxeOfSoul(Elementssimplemmo instance) {
+	public MCreatorKingsAxeOfSoul(ElementsSimpleMmorpgMod instance) {
 		super(instance, 68);
 	}
 
@@ -37,7 +38,7 @@ public class MCreatorKingsAxeOfSoul extends Elementssimplemmo.ModElement {
 				ret.put("sword", Integer.valueOf(1));
 				return ret.keySet();
 			}
-		}).func_77655_b("kingsaxeofsoul").setRegistryName("kingsaxeofsoul").func_77637_a(MCreatorSimpleMmoWeapons.tab));
+		}).func_77655_b("kingsaxeofsoul").setRegistryName("kingsaxeofsoul").func_77637_a(TabSimpleMmoWeapons.tab));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

@@ -3,6 +3,7 @@ package net.mcreator.simplemmo;
 import java.util.HashMap;
 import java.util.Set;
 
+import net.mcreator.simplemmo.creativetab.TabSimpleMmoWeapons;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -17,14 +18,14 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Base version of the king's blade; the upgraded variant differs only in damage and tab.
  */
-@Elementssimplemmo.ModElement.Tag
-public class MCreatorKingsBlade extends Elementssimplemmo.ModElement {
+@ElementsSimpleMmorpgMod.ModElement.Tag
+public class MCreatorKingsBlade extends ElementsSimpleMmorpgMod.ModElement {
 	/**
 	 * Filled by Forge after registration; must match the registry name below.
 	 */
 	@GameRegistry.ObjectHolder("simplemmo:kingsblade")
 	public static final Item block = null;
-	public MCreatorKingsBlade(Elementssimplemmo instance) {
+	public MCreatorKingsBlade(ElementsSimpleMmorpgMod instance) {
 		super(instance, 67);
 	}
 
@@ -37,7 +38,7 @@ public class MCreatorKingsBlade extends Elementssimplemmo.ModElement {
 				ret.put("sword", Integer.valueOf(1));
 				return ret.keySet();
 			}
-		}).func_77655_b("kingsblade").setRegistryName("kingsblade").func_77637_a(MCreatorSimpleMmoWeapons.tab));
+		}).func_77655_b("kingsblade").setRegistryName("kingsblade").func_77637_a(TabSimpleMmoWeapons.tab));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

@@ -3,6 +3,7 @@ package net.mcreator.simplemmo;
 import java.util.HashMap;
 import java.util.Set;
 
+import net.mcreator.simplemmo.creativetab.TabSimpleMmoWeapons;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -17,13 +18,13 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Registers the Mithrion dagger as a sword item with its own tool material.
  */
-@Elementssimplemmo.ModElement.Tag
-public class MCreatorMithrionDagger extends Elementssimplemmo.ModElement {
+@ElementsSimpleMmorpgMod.ModElement.Tag
+public class MCreatorMithrionDagger extends ElementsSimpleMmorpgMod.ModElement {
 
 	@GameRegistry.ObjectHolder("simplemmo:mithriondagger")
 	public static final Item block = null;
 
-	public MCreatorMithrionDagger(Elementssimplemmo instance) {
+	public MCreatorMithrionDagger(ElementsSimpleMmorpgMod instance) {
 		// The second argument is this element's sort order among the mod's elements.
 		super(instance, 62);
 	}
@@ -50,7 +51,7 @@ public class MCreatorMithrionDagger extends Elementssimplemmo.ModElement {
 
 		}.func_77655_b("mithriondagger").setRegistryName("mithriondagger")
 
-				.func_77637_a(MCreatorSimpleMmoWeapons.tab)
+				.func_77637_a(TabSimpleMmoWeapons.tab)
 
 		);
 

@@ -3,6 +3,7 @@ package net.mcreator.simplemmo;
 import java.util.HashMap;
 import java.util.Set;
 
+import net.mcreator.simplemmo.creativetab.TabSimpleMmoUpgradedWeapon;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -18,13 +19,13 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Registers the upgraded Mithrion dagger, which differs from the plain dagger only in attack
  * damage and creative tab.
  */
-@Elementssimplemmo.ModElement.Tag
-public class MCreatorMithrionDaggerPluse extends Elementssimplemmo.ModElement {
+@ElementsSimpleMmorpgMod.ModElement.Tag
+public class MCreatorMithrionDaggerPluse extends ElementsSimpleMmorpgMod.ModElement {
 
 	@GameRegistry.ObjectHolder("simplemmo:mithriondaggerpluse")
 	public static final Item block = null;
 
-	public MCreatorMithrionDaggerPluse(Elementssimplemmo instance) {
+	public MCreatorMithrionDaggerPluse(ElementsSimpleMmorpgMod instance) {
 		// The second argument is this element's sort order among the mod's elements.
 		super(instance, 122);
 	}
@@ -51,7 +52,7 @@ public class MCreatorMithrionDaggerPluse extends Elementssimplemmo.ModElement {
 
 				}.func_77655_b("mithriondaggerpluse").setRegistryName("mithriondaggerpluse")
 
-						.func_77637_a(MCreatorSimpleMmoUpgradedWeapon.tab)
+						.func_77637_a(TabSimpleMmoUpgradedWeapon.tab)
 
 		);
 

@@ -3,6 +3,7 @@ package net.mcreator.simplemmo;
 import java.util.HashMap;
 import java.util.Set;
 
+import net.mcreator.simplemmo.creativetab.TabSimpleMmoWeapons;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -17,13 +18,13 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Registers the Mithrion sword, whose material gives it 400 durability against the dagger's 100.
  */
-@Elementssimplemmo.ModElement.Tag
-public class MCreatorMithrionSword extends Elementssimplemmo.ModElement {
+@ElementsSimpleMmorpgMod.ModElement.Tag
+public class MCreatorMithrionSword extends ElementsSimpleMmorpgMod.ModElement {
 
 	@GameRegistry.ObjectHolder("simplemmo:mithrionsword")
 	public static final Item block = null;
 
-	public MCreatorMithrionSword(Elementssimplemmo instance) {
+	public MCreatorMithrionSword(ElementsSimpleMmorpgMod instance) {
 		// The second argument is this element's sort order among the mod's elements.
 		super(instance, 61);
 	}
@@ -49,7 +50,7 @@ public class MCreatorMithrionSword extends Elementssimplemmo.ModElement {
 
 		}.func_77655_b("mithrionsword").setRegistryName("mithrionsword")
 
-				.func_77637_a(MCreatorSimpleMmoWeapons.tab)
+				.func_77637_a(TabSimpleMmoWeapons.tab)
 
 		);
 

@@ -3,6 +3,7 @@ package net.mcreator.simplemmo;
 import java.util.HashMap;
 import java.util.Set;
 
+import net.mcreator.simplemmo.creativetab.TabSimpleMmoUpgradedWeapon;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -18,13 +19,13 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Registers the upgraded Mithrion sword, which has higher attack damage but lower durability than
  * the plain sword.
  */
-@Elementssimplemmo.ModElement.Tag
-public class MCreatorMithrionSwordPluse extends Elementssimplemmo.ModElement {
+@ElementsSimpleMmorpgMod.ModElement.Tag
+public class MCreatorMithrionSwordPluse extends ElementsSimpleMmorpgMod.ModElement {
 
 	@GameRegistry.ObjectHolder("simplemmo:mithrionswordpluse")
 	public static final Item block = null;
 
-	public MCreatorMithrionSwordPluse(Elementssimplemmo instance) {
+	public MCreatorMithrionSwordPluse(ElementsSimpleMmorpgMod instance) {
 		// The second argument is this element's sort order among the mod's elements.
 		super(instance, 121);
 	}
@@ -50,7 +51,7 @@ public class MCreatorMithrionSwordPluse extends Elementssimplemmo.ModElement {
 
 		}.func_77655_b("mithrionswordpluse").setRegistryName("mithrionswordpluse")
 
-				.func_77637_a(MCreatorSimpleMmoUpgradedWeapon.tab)
+				.func_77637_a(TabSimpleMmoUpgradedWeapon.tab)
 
 		);
 

@@ -1,8 +1,10 @@
-package net.mcreator.simplemmo;
+package net.mcreator.simplemmo.item;
 
 import java.util.HashMap;
 import java.util.Set;
 
+import net.mcreator.simplemmo.ElementsSimpleMmorpgMod;
+import net.mcreator.simplemmo.creativetab.TabSimpleMmoWeapons;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -15,34 +17,35 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Upgraded king's blade with 2 more damage than the base version.
+ * Single sword item whose stats come from its own tool material.
  */
-@Elementssimplemmo.ModElement.Tag
-public class MCreatorKingsBladePluse extends Elementssimplemmo.ModElement {
+@ElementsSimpleMmorpgMod.ModElement.Tag
+public class ItemElvensword extends ElementsSimpleMmorpgMod.ModElement {
 	/**
 	 * Filled by Forge after registration; must match the registry name below.
 	 */
-	@GameRegistry.ObjectHolder("simplemmo:kingsbladepluse")
+	@GameRegistry.ObjectHolder("simplemmo:elvensword")
 	public static final Item block = null;
-	public MCreatorKingsBladePluse(Elementssimplemmo instance) {
-		super(instance, 124);
+	public ItemElvensword(ElementsSimpleMmorpgMod instance) {
+		super(instance, 53);
 	}
 
 	public void initElements() {
-		// Damage 27 gives 3 + 27 = 30 per hit, against 28 for the base blade.
-		elements.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("KINGSBLADEPLUSE", 1, 100, 4f, 27f, 2)) {
+		// Arguments are name, harvest level, uses, efficiency, damage, enchantability; the sword
+		// hits for 3 plus damage, so 3 + 9 = 12.
+		elements.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("ELVENSWORD", 1, 200, 4f, 9f, 7)) {
 			// Only the key set is returned, so the level value 1 has no effect.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
 				ret.put("sword", Integer.valueOf(1));
 				return ret.keySet();
 			}
-		}).func_77655_b("kingsbladepluse").setRegistryName("kingsbladepluse").func_77637_a(MCreatorSimpleMmoUpgradedWeapon.tab));
+		}).func_77655_b("elvensword").setRegistryName("elvensword").func_77637_a(TabSimpleMmoWeapons.tab));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(block, 0,
-				new ModelResourceLocation("simplemmo:" + ("kingsbladepluse"), "inventory"));
+				new ModelResourceLocation("simplemmo:" + ("elvensword"), "inventory"));
 	}
 }

@@ -1,0 +1,77 @@
+// Stand-in for the Minecraft 1.12.2 host class of this name: keeps what the mod sets; not the real code.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Block extends IForgeRegistryEntry.Impl<Block> {
+    public final Material material;
+    public SoundType soundType = SoundType.field_185851_d;
+    public String unlocalizedName;
+    public float hardness;
+    public float resistance;
+    public float lightValue;
+    public int lightOpacity = 255;
+    public CreativeTabs creativeTab;
+    private final IBlockState defaultState = () -> this;
+
+    public Block(Material material) {
+        this.material = material;
+    }
+
+    /** setUnlocalizedName */
+    public Block func_149663_c(String name) {
+        unlocalizedName = name;
+        return this;
+    }
+
+    /** setSoundType */
+    public Block func_149672_a(SoundType sound) {
+        soundType = sound;
+        return this;
+    }
+
+    /** setHardness */
+    public Block func_149711_c(float value) {
+        hardness = value;
+        return this;
+    }
+
+    /** setResistance */
+    public Block func_149752_b(float value) {
+        resistance = value;
+        return this;
+    }
+
+    /** setLightLevel */
+    public Block func_149715_a(float value) {
+        lightValue = value;
+        return this;
+    }
+
+    /** setLightOpacity */
+    public Block func_149713_g(int value) {
+        lightOpacity = value;
+        return this;
+    }
+
+    /** setCreativeTab */
+    public Block func_149647_a(CreativeTabs tab) {
+        creativeTab = tab;
+        return this;
+    }
+
+    /** getDefaultState */
+    public IBlockState func_176223_P() {
+        return defaultState;
+    }
+
+    /** onEntityCollidedWithBlock: the host calls it when an entity touches the block. */
+    public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft 1.12.2 host class of this name: keeps what the mod sets; draws nothing; not the real code.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBiped;
+
+public abstract class RenderBiped extends RenderLiving {
+    public RenderBiped(RenderManager renderManager, ModelBiped model, float shadowSize) {
+        super(renderManager, model, shadowSize);
+    }
+}

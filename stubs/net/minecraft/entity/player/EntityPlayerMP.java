@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft 1.12.2 host class of this name: keeps what the mod sets; not the real code.
+package net.minecraft.entity.player;
+
+import net.minecraft.world.World;
+
+public class EntityPlayerMP extends EntityPlayer {
+    public EntityPlayerMP(World world) {
+        super(world);
+    }
+}

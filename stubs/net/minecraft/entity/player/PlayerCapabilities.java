@@ -1,0 +1,7 @@
+// Stand-in for the Minecraft 1.12.2 host class of this name: keeps what the mod sets; not the real code.
+package net.minecraft.entity.player;
+
+public class PlayerCapabilities {
+    /** allowEdit */
+    public boolean field_75099_e = true;
+}

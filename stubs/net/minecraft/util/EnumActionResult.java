@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft 1.12.2 host class of this name: keeps what the mod sets; not the real code.
+package net.minecraft.util;
+
+public enum EnumActionResult {
+    SUCCESS, PASS, FAIL
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Forge 1.12.2 class of this name: keeps what the mod sets; not the real code.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+    CLIENT, SERVER
+}
