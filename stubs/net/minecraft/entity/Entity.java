@@ -5,8 +5,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public abstract class Entity {
-    /** world */
-    public World field_70170_p;
     /** width, height */
     public float field_70130_N = 0.6F;
     public float field_70131_O = 1.8F;
@@ -16,7 +14,6 @@ public abstract class Entity {
     public int field_71093_bK;
 
     public Entity(World world) {
-        field_70170_p = world;
     }
 
     /** setSize */

@@ -28,11 +28,6 @@ public abstract class EntityLiving extends EntityLivingBase {
         noAI = disable;
     }
 
-    /** isAIDisabled */
-    public boolean func_175446_cd() {
-        return noAI;
-    }
-
     /** getDropItem */
     protected Item func_146068_u() {
         return null;

@@ -2,21 +2,7 @@
 package net.minecraft.util;
 
 public class ActionResult<T> {
-    private final EnumActionResult type;
-    private final T result;
-
+    /** The use's outcome and the stack left in hand; nothing reads them here. */
     public ActionResult(EnumActionResult type, T result) {
-        this.type = type;
-        this.result = result;
-    }
-
-    /** getType */
-    public EnumActionResult func_188397_a() {
-        return type;
-    }
-
-    /** getResult */
-    public T func_188398_b() {
-        return result;
     }
 }

@@ -6,10 +6,7 @@ public class DamageSource {
     public static final DamageSource field_76379_h = new DamageSource("fall");
     /** LIGHTNING_BOLT */
     public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
-    /** damageType */
-    public final String field_76373_n;
 
     public DamageSource(String damageType) {
-        field_76373_n = damageType;
     }
 }

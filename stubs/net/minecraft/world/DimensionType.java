@@ -4,22 +4,15 @@ package net.minecraft.world;
 /** An enum in the host, added to by Forge's register. */
 public class DimensionType {
     private final String name;
-    private final int id;
     private final Class<? extends WorldProvider> providerClass;
 
-    private DimensionType(String name, int id, Class<? extends WorldProvider> providerClass) {
+    private DimensionType(String name, Class<? extends WorldProvider> providerClass) {
         this.name = name;
-        this.id = id;
         this.providerClass = providerClass;
     }
 
     public static DimensionType register(String name, String suffix, int id, Class<? extends WorldProvider> provider, boolean keepLoaded) {
-        return new DimensionType(name, id, provider);
-    }
-
-    /** getId */
-    public int func_186068_a() {
-        return id;
+        return new DimensionType(name, provider);
     }
 
     /** getName */

@@ -4,14 +4,11 @@ package net.minecraft.world;
 import net.minecraft.world.biome.BiomeProvider;
 
 public abstract class WorldProvider {
-    /** world */
-    protected World field_76579_a;
     /** biomeProvider */
     protected BiomeProvider field_76578_c;
 
     /** setWorld: gives the provider its world, then runs init. */
     public final void func_76558_a(World world) {
-        field_76579_a = world;
         func_76572_b();
     }
 

@@ -26,7 +26,7 @@ public class MCreatorDwarfAleOnFoodRightClicked extends ElementsSimpleMmorpgMod.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
 					.func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 180, (int) 2));
-		// The two extra flags make this effect ambient, and they keep its particles shown.
+		// The two extra flags keep this effect non-ambient, with its particles shown.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
 					.func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 180, (int) 2, (false), (true)));

@@ -1,0 +1,26 @@
+package net.mcreator.simplemmo;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.HashSet;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+class ItemModelsTest {
+    @Test
+    void everyRegisteredItemHasItsInventoryModel() {
+        assertNotNull(Loaded.MOD);
+        assertEquals(new HashSet<>(ForgeRegistries.ITEMS.getValuesCollection()), ModelLoader.itemModels.keySet());
+        for (Item item : ForgeRegistries.ITEMS.getValuesCollection()) {
+            String name = item.getRegistryName().toString();
+            assertTrue(name.startsWith("simplemmo:"), name);
+            assertEquals(name + "#inventory", ModelLoader.itemModels.get(item).toString());
+        }
+    }
+}
