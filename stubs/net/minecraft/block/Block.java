@@ -5,11 +5,15 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
+    /** NULL_AABB: no collision box */
+    public static final AxisAlignedBB field_185506_k = null;
     public final Material material;
     public SoundType soundType = SoundType.field_185851_d;
     public String unlocalizedName;
@@ -69,6 +73,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     /** getDefaultState */
     public IBlockState func_176223_P() {
         return defaultState;
+    }
+
+    /** getCollisionBoundingBox: the full block by default; the host lets entities into blocks without one. */
+    public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess world, BlockPos pos) {
+        return new AxisAlignedBB(0, 0, 0, 1, 1, 1);
     }
 
     /** onEntityCollidedWithBlock: the host calls it when an entity touches the block. */

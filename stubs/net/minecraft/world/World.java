@@ -9,7 +9,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 
 /** Keeps block states by position; every other position holds air. */
-public class World {
+public class World implements IBlockAccess {
     private final Map<BlockPos, IBlockState> states = new HashMap<>();
 
     /** getBlockState */

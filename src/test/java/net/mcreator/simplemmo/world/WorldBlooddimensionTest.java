@@ -1,6 +1,7 @@
 package net.mcreator.simplemmo.world;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -46,6 +47,7 @@ class WorldBlooddimensionTest {
         assertTrue(world.func_175623_d(clicked));
         assertEquals(1, igniter.func_77952_i());
 
+        assertNull(WorldBlooddimension.portal.func_180646_a(world.func_180495_p(target), world, target));
         WorldBlooddimension.portal.func_180634_a(world, target, world.func_180495_p(target), player);
         assertEquals(WorldBlooddimension.DIMID, player.field_71093_bK);
         WorldBlooddimension.portal.func_180634_a(world, target, world.func_180495_p(target), player);

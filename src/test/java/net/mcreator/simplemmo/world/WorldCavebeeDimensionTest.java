@@ -1,6 +1,7 @@
 package net.mcreator.simplemmo.world;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import org.junit.jupiter.api.Test;
@@ -28,6 +29,7 @@ class WorldCavebeeDimensionTest {
         assertEquals(EnumActionResult.SUCCESS,
                 igniter.func_77973_b().func_180614_a(player, world, new BlockPos(0, 70, 0), EnumHand.MAIN_HAND, EnumFacing.NORTH, 0, 0, 0));
         assertSame(WorldCavebeeDimension.portal, world.func_180495_p(target).func_177230_c());
+        assertNull(WorldCavebeeDimension.portal.func_180646_a(world.func_180495_p(target), world, target));
         WorldCavebeeDimension.portal.func_180634_a(world, target, world.func_180495_p(target), player);
         assertEquals(WorldCavebeeDimension.DIMID, player.field_71093_bK);
 
