@@ -20,6 +20,11 @@ public class ItemArmor extends Item {
         field_77777_bU = 1;
     }
 
+    /** getArmorMaterial */
+    public ItemArmor.ArmorMaterial func_82812_d() {
+        return material;
+    }
+
     @Override
     public int func_77619_b() {
         return material.func_78045_a();
@@ -27,14 +32,21 @@ public class ItemArmor extends Item {
 
     /** ArmorMaterial: an enum in the host, made by EnumHelper.addArmorMaterial. */
     public static class ArmorMaterial {
+        private final String textureName;
         private final int[] reductions;
         private final int enchantability;
         private final float toughness;
 
-        public ArmorMaterial(int[] reductions, int enchantability, float toughness) {
+        public ArmorMaterial(String textureName, int[] reductions, int enchantability, float toughness) {
+            this.textureName = textureName;
             this.reductions = reductions;
             this.enchantability = enchantability;
             this.toughness = toughness;
+        }
+
+        /** getName: the texture name, "domain:x" for textures/models/armor/x_layer_1.png and _layer_2.png */
+        public String func_179242_c() {
+            return textureName;
         }
 
         /** getDamageReductionAmount: the array is read by slot index, feet 0 to head 3. */

@@ -14,13 +14,18 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 class ItemModelsTest {
     @Test
-    void everyRegisteredItemHasItsInventoryModel() {
+    void everyRegisteredItemHasItsInventoryModel() throws Exception {
         assertNotNull(Loaded.MOD);
         assertEquals(new HashSet<>(ForgeRegistries.ITEMS.getValuesCollection()), ModelLoader.itemModels.keySet());
         for (Item item : ForgeRegistries.ITEMS.getValuesCollection()) {
             String name = item.getRegistryName().toString();
             assertTrue(name.startsWith("simplemmo:"), name);
             assertEquals(name + "#inventory", ModelLoader.itemModels.get(item).toString());
+            String model = name.replace(":", ":models/item/") + ".json", parent = Loaded.value(model, "parent");
+            if (parent.startsWith("simplemmo:"))
+                assertNotNull(Loaded.asset(parent.replace(":", ":models/") + ".json"), name);
+            else
+                assertNotNull(Loaded.asset(Loaded.value(model, "layer0").replace(":", ":textures/") + ".png"), name);
         }
     }
 }

@@ -1,5 +1,16 @@
 package net.mcreator.simplemmo;
 
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.IOException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import com.google.common.io.Resources;
+
 import host.Loader;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
@@ -19,5 +30,20 @@ public final class Loaded {
 
     public static Item item(String name) {
         return ForgeRegistries.ITEMS.getValue(new ResourceLocation("simplemmo", name));
+    }
+
+    /** The mod's resource that the host reads for "domain:path": assets/domain/path on the class path, or null. */
+    public static URL asset(String location) {
+        String[] at = location.split(":", 2);
+        return Loaded.class.getResource("/assets/" + at[0] + "/" + at[1]);
+    }
+
+    /** The string that a model or block state file, which must be there, gives under the key. */
+    public static String value(String location, String key) throws IOException {
+        URL url = asset(location);
+        assertNotNull(url, location);
+        Matcher m = Pattern.compile("\"" + key + "\"\\s*:\\s*\"([^\"]*)\"").matcher(Resources.toString(url, StandardCharsets.UTF_8));
+        assertTrue(m.find(), location + " " + key);
+        return m.group(1);
     }
 }

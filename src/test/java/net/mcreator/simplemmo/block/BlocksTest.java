@@ -1,6 +1,7 @@
 package net.mcreator.simplemmo.block;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import org.junit.jupiter.api.Test;
@@ -19,7 +20,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 class BlocksTest {
     @Test
-    void eachBlockIsRegisteredWithItsItemBlockAndTab() {
+    void eachBlockIsRegisteredWithItsItemBlockAndTab() throws Exception {
         assertSame(Loaded.item("stoniumtree"), Item.func_150898_a(BlockStoniumTree.block));
         Object[][] rows = {{"elvenglassblock", MCreatorElvenGlassBlock.block, TabSimpleMmoBlocks.tab},
                 {"stoniumtree", BlockStoniumTree.block, TabSimpleMmoBlocks.tab},
@@ -39,5 +40,11 @@ class BlocksTest {
         assertEquals(1f, glass.hardness);
         assertEquals(10f, glass.resistance);
         assertEquals(255, glass.lightOpacity);
+        for (Block block : ForgeRegistries.BLOCKS.getValuesCollection()) { // the portals too
+            String name = block.getRegistryName().toString();
+            String model = Loaded.value(name.replace(":", ":blockstates/") + ".json", "model");
+            String texture = Loaded.value(model.replace(":", ":models/block/") + ".json", "all");
+            assertNotNull(Loaded.asset(texture.replace(":", ":textures/") + ".png"), name);
+        }
     }
 }

@@ -1,6 +1,7 @@
 package net.mcreator.simplemmo.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
@@ -40,6 +41,7 @@ class MobRenderingTest {
             RenderLivingBase render = (RenderLivingBase) RenderingRegistry.factories.get(type).createRenderFor(new RenderManager());
             String name = type.getName();
             assertEquals(r[1], texture.invoke(render, mob).toString(), name);
+            assertNotNull(Loaded.asset((String) r[1]), name);
             assertEquals(r[2], model(render.field_77045_g), name);
             assertEquals(r[3], render.field_76989_e, name);
             assertEquals(r[4], render.field_177097_h.stream().map(l -> l instanceof LayerBipedArmor

@@ -1,6 +1,7 @@
 package net.mcreator.simplemmo.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import org.junit.jupiter.api.Test;
@@ -30,6 +31,8 @@ class ArmorTest {
                 assertEquals(s[2], a.field_189415_e, name);
                 assertEquals(s[3], a.func_77619_b(), name);
                 assertSame(TabSimpleMmoArmor.tab, a.func_77640_w(), name);
+                String layer = a.func_82812_d().func_179242_c().replace(":", ":textures/models/armor/") + (i == 1 ? "_layer_2" : "_layer_1");
+                assertNotNull(Loaded.asset(layer + ".png"), name);
             }
     }
 }
