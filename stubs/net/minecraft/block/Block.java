@@ -77,7 +77,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
     /** getCollisionBoundingBox: the full block by default; the host lets entities into blocks without one. */
     public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess world, BlockPos pos) {
-        return new AxisAlignedBB(0, 0, 0, 1, 1, 1);
+        return new AxisAlignedBB();
     }
 
     /** onEntityCollidedWithBlock: the host calls it when an entity touches the block. */
