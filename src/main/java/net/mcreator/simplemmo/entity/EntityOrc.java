@@ -289,14 +289,15 @@ public class EntityOrc extends ElementsSimpleMmorpgMod.ModElement {
 
         /**
          * Parts are animated by their field_78808_h (z rotation) because the root is yawed 90
-         * degrees. That turns a z rotation into the forward/back swing.
+         * degrees. That turns a z rotation into the forward/back swing, and the head's pitch on
+         * top of its rest tilt.
          */
         @Override
         public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
             super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
             // This converts degrees to radians: 90 / (180/π) ≈ 1.5708.
             head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-            head.field_78795_f = headPitch / (180F / (float) Math.PI);
+            head.field_78808_h = 0.1396F + headPitch / (180F / (float) Math.PI);
             this.Hand1.field_78808_h = (float) MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
             this.Noga3.field_78808_h = (float) MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
             // The +π phase makes Hand2 swing exactly opposite to Hand1. The arms use 0.6662 and

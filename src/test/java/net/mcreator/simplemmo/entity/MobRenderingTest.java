@@ -61,6 +61,13 @@ class MobRenderingTest {
         }
     }
 
+    @Test
+    void orcHeadPitchesAboutTheYawedRootsZAxis() throws Exception {
+        EntityOrc.ModelOrc model = new EntityOrc.ModelOrc();
+        model.func_78087_a(0, 0, 0, 0, 30, 0.0625F, null);
+        assertEquals(0.1396F + (float) Math.toRadians(30), swing(model, "head"), 1e-5F);
+    }
+
     static float swing(EntityOrc.ModelOrc model, String part) throws Exception {
         Field f = EntityOrc.ModelOrc.class.getDeclaredField(part);
         f.setAccessible(true);
