@@ -25,13 +25,13 @@ public class MCreatorDwarfAleOnFoodRightClicked extends ElementsSimpleMmorpgMod.
 		// Entities that cannot hold potion effects are skipped silently.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 180, (int) 2));
+					.func_70690_d(new PotionEffect(MobEffects.field_180152_w, 180, 2));
 		// The two extra flags keep this effect non-ambient, with its particles shown.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 180, (int) 2, (false), (true)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76431_k, 180, 2, false, true));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 180, (int) 2));
+					.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 180, 2));
 	}
 }

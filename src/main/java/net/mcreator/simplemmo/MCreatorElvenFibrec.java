@@ -17,7 +17,7 @@ public class MCreatorElvenFibrec extends Elementssimplemmo.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One fiber plant smelts into one fiber and gives 10 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorElvenfiberplant.block, (int) (1)),
-				new ItemStack(MCreatorElvenfiber.block, (int) (1)), 10F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorElvenfiberplant.block, 1),
+				new ItemStack(MCreatorElvenfiber.block, 1), 10F);
 	}
 }

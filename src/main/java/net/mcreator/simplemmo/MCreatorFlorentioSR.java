@@ -32,20 +32,20 @@ public class MCreatorFlorentioSR extends ElementsSimpleMmorpgMod.ModElement {
 	@Override
 	public void initElements() {
 		// Damage 75 gives 3 + 75 = 78 per hit; enchantability is 100.
-		elements.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("FLORENTIOSR", 1, 100000, 4f, 75f, 100)) {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("FLORENTIOSR", 1, 100000, 4f, 75f, 100)) {
 			// Only the key set is returned, so the level value 1 has no effect.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
-				ret.put("sword", Integer.valueOf(1));
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("sword", 1);
 				return ret.keySet();
 			}
-		}).func_77655_b("florentiosr").setRegistryName("florentiosr").func_77637_a(TabSimpleMmoWeapons.tab));
+		}.func_77655_b("florentiosr").setRegistryName("florentiosr").func_77637_a(TabSimpleMmoWeapons.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(block, 0,
-				new ModelResourceLocation("simplemmo:" + ("florentiosr"), "inventory"));
+				new ModelResourceLocation("simplemmo:florentiosr", "inventory"));
 	}
 }

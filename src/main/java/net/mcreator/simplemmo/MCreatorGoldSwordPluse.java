@@ -31,19 +31,19 @@ public class MCreatorGoldSwordPluse extends ElementsSimpleMmorpgMod.ModElement {
 
 	public void initElements() {
 		// 100 uses; damage 6 gives 3 + 6 = 9 per hit.
-		elements.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("GOLDSWORDPLUSE", 1, 100, 4f, 6f, 2)) {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("GOLDSWORDPLUSE", 1, 100, 4f, 6f, 2)) {
 			// Only the key set is returned, so the level value 1 has no effect.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
-				ret.put("sword", Integer.valueOf(1));
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("sword", 1);
 				return ret.keySet();
 			}
-		}).func_77655_b("goldswordpluse").setRegistryName("goldswordpluse").func_77637_a(TabSimpleMmoUpgradedWeapon.tab));
+		}.func_77655_b("goldswordpluse").setRegistryName("goldswordpluse").func_77637_a(TabSimpleMmoUpgradedWeapon.tab));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(block, 0,
-				new ModelResourceLocation("simplemmo:" + ("goldswordpluse"), "inventory"));
+				new ModelResourceLocation("simplemmo:goldswordpluse", "inventory"));
 	}
 }

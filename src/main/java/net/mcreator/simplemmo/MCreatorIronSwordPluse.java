@@ -32,19 +32,19 @@ public class MCreatorIronSwordPluse extends ElementsSimpleMmorpgMod.ModElement {
 
 	public void initElements() {
 		// 200 uses; damage 8 gives 3 + 8 = 11 per hit.
-		elements.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("IRONSWORDPLUSE", 1, 200, 4f, 8f, 2)) {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("IRONSWORDPLUSE", 1, 200, 4f, 8f, 2)) {
 			// Only the key set is returned, so the level value 1 has no effect.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
-				ret.put("sword", Integer.valueOf(1));
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("sword", 1);
 				return ret.keySet();
 			}
-		}).func_77655_b("ironswordpluse").setRegistryName("ironswordpluse").func_77637_a(TabSimpleMmoUpgradedWeapon.tab));
+		}.func_77655_b("ironswordpluse").setRegistryName("ironswordpluse").func_77637_a(TabSimpleMmoUpgradedWeapon.tab));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(block, 0,
-				new ModelResourceLocation("simplemmo:" + ("ironswordpluse"), "inventory"));
+				new ModelResourceLocation("simplemmo:ironswordpluse", "inventory"));
 	}
 }

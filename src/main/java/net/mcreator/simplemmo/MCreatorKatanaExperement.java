@@ -32,21 +32,21 @@ public class MCreatorKatanaExperement extends ElementsSimpleMmorpgMod.ModElement
 	public void initElements() {
 		// 300 uses; damage 10 gives 3 + 10 = 13 per hit. The material name must be unique among
 		// added tool materials.
-		elements.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("KATANAEXPEREMENT", 1, 300, 4f, 10f, 2)) {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("KATANAEXPEREMENT", 1, 300, 4f, 10f, 2)) {
 			// Only the key set is returned, so the level value 1 has no effect.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
-				ret.put("sword", Integer.valueOf(1));
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("sword", 1);
 				return ret.keySet();
 			}
-		}).func_77655_b("katanaexperement").setRegistryName("katanaexperement").func_77637_a(TabSimpleMmoWeapons.tab));
+		}.func_77655_b("katanaexperement").setRegistryName("katanaexperement").func_77637_a(TabSimpleMmoWeapons.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(block, 0,
-				new ModelResourceLocation("simplemmo:" + ("katanaexperement"), "inventory"));
+				new ModelResourceLocation("simplemmo:katanaexperement", "inventory"));
 	}
 
 }

@@ -31,19 +31,19 @@ public class MCreatorKingsAxeOfSoul extends ElementsSimpleMmorpgMod.ModElement {
 
 	public void initElements() {
 		// 500 uses; damage 35 gives 3 + 35 = 38 per hit.
-		elements.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("KINGSAXEOFSOUL", 1, 500, 4f, 35f, 2)) {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("KINGSAXEOFSOUL", 1, 500, 4f, 35f, 2)) {
 			// Only the key set is returned, so the level value 1 has no effect.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
-				ret.put("sword", Integer.valueOf(1));
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("sword", 1);
 				return ret.keySet();
 			}
-		}).func_77655_b("kingsaxeofsoul").setRegistryName("kingsaxeofsoul").func_77637_a(TabSimpleMmoWeapons.tab));
+		}.func_77655_b("kingsaxeofsoul").setRegistryName("kingsaxeofsoul").func_77637_a(TabSimpleMmoWeapons.tab));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(block, 0,
-				new ModelResourceLocation("simplemmo:" + ("kingsaxeofsoul"), "inventory"));
+				new ModelResourceLocation("simplemmo:kingsaxeofsoul", "inventory"));
 	}
 }

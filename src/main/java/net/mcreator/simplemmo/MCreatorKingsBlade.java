@@ -31,19 +31,19 @@ public class MCreatorKingsBlade extends ElementsSimpleMmorpgMod.ModElement {
 
 	public void initElements() {
 		// 100 uses; damage 25 gives 3 + 25 = 28 per hit.
-		elements.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("KINGSBLADE", 1, 100, 4f, 25f, 2)) {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("KINGSBLADE", 1, 100, 4f, 25f, 2)) {
 			// Only the key set is returned, so the level value 1 has no effect.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
-				ret.put("sword", Integer.valueOf(1));
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("sword", 1);
 				return ret.keySet();
 			}
-		}).func_77655_b("kingsblade").setRegistryName("kingsblade").func_77637_a(TabSimpleMmoWeapons.tab));
+		}.func_77655_b("kingsblade").setRegistryName("kingsblade").func_77637_a(TabSimpleMmoWeapons.tab));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(block, 0,
-				new ModelResourceLocation("simplemmo:" + ("kingsblade"), "inventory"));
+				new ModelResourceLocation("simplemmo:kingsblade", "inventory"));
 	}
 }

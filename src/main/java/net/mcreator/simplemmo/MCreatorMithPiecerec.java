@@ -18,7 +18,7 @@ public class MCreatorMithPiecerec extends Elementssimplemmo.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This runs during init, after registration, so both block fields are already set. Each
 		// smelt yields 200 experience.
-		GameRegistry.addSmelting(new ItemStack((MCreatorMithrionMineral.block), (int) (1)),
-				new ItemStack((MCreatorMithrionpiece.block), (int) (1)), 200f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMithrionMineral.block, 1),
+				new ItemStack(MCreatorMithrionpiece.block, 1), 200f);
 	}
 }

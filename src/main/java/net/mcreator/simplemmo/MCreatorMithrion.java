@@ -91,25 +91,25 @@ public class MCreatorMithrion extends Elementssimplemmo.ModElement {
 		// without its model.
 		ModelLoader.setCustomModelResourceLocation(helmet, 0,
 
-				new ModelResourceLocation("simplemmo:" + "mithrionhelmet", "inventory")
+				new ModelResourceLocation("simplemmo:mithrionhelmet", "inventory")
 
 		);
 
 		ModelLoader.setCustomModelResourceLocation(body, 0,
 
-				new ModelResourceLocation("simplemmo:" + "mithrionbody", "inventory")
+				new ModelResourceLocation("simplemmo:mithrionbody", "inventory")
 
 		);
 
 		ModelLoader.setCustomModelResourceLocation(legs, 0,
 
-				new ModelResourceLocation("simplemmo:" + "mithrionlegs", "inventory")
+				new ModelResourceLocation("simplemmo:mithrionlegs", "inventory")
 
 		);
 
 		ModelLoader.setCustomModelResourceLocation(boots, 0,
 
-				new ModelResourceLocation("simplemmo:" + "mithrionboots", "inventory")
+				new ModelResourceLocation("simplemmo:mithrionboots", "inventory")
 
 		);
 

@@ -41,7 +41,7 @@ public class MCreatorMithrionDagger extends ElementsSimpleMmorpgMod.ModElement {
 			// key set is returned.
 			public Set<String> getToolClasses(ItemStack stack) {
 
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 
 				ret.put("sword", 1);
 
@@ -66,7 +66,7 @@ public class MCreatorMithrionDagger extends ElementsSimpleMmorpgMod.ModElement {
 		// Client-only model binding; the path must equal the registry name.
 		ModelLoader.setCustomModelResourceLocation(block, 0,
 
-				new ModelResourceLocation("simplemmo:" + "mithriondagger", "inventory")
+				new ModelResourceLocation("simplemmo:mithriondagger", "inventory")
 
 		);
 

@@ -42,7 +42,7 @@ public class MCreatorMithrionDaggerPluse extends ElementsSimpleMmorpgMod.ModElem
 					// Only the key set is used, so the returned classes are just "sword".
 					public Set<String> getToolClasses(ItemStack stack) {
 
-						HashMap ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<>();
 
 						ret.put("sword", 1);
 
@@ -67,7 +67,7 @@ public class MCreatorMithrionDaggerPluse extends ElementsSimpleMmorpgMod.ModElem
 		// Client-only model binding; the path must equal the registry name.
 		ModelLoader.setCustomModelResourceLocation(block, 0,
 
-				new ModelResourceLocation("simplemmo:" + "mithriondaggerpluse", "inventory")
+				new ModelResourceLocation("simplemmo:mithriondaggerpluse", "inventory")
 
 		);
 

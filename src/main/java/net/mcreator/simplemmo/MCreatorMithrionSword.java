@@ -40,7 +40,7 @@ public class MCreatorMithrionSword extends ElementsSimpleMmorpgMod.ModElement {
 			// Only the key set is used, so the returned classes are just "sword".
 			public Set<String> getToolClasses(ItemStack stack) {
 
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 
 				ret.put("sword", 1);
 
@@ -65,7 +65,7 @@ public class MCreatorMithrionSword extends ElementsSimpleMmorpgMod.ModElement {
 		// Client-only model binding; the path must equal the registry name.
 		ModelLoader.setCustomModelResourceLocation(block, 0,
 
-				new ModelResourceLocation("simplemmo:" + "mithrionsword", "inventory")
+				new ModelResourceLocation("simplemmo:mithrionsword", "inventory")
 
 		);
 

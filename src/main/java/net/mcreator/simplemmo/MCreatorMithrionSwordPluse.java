@@ -41,7 +41,7 @@ public class MCreatorMithrionSwordPluse extends ElementsSimpleMmorpgMod.ModEleme
 			// Only the key set is used, so the returned classes are just "sword".
 			public Set<String> getToolClasses(ItemStack stack) {
 
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 
 				ret.put("sword", 1);
 
@@ -66,7 +66,7 @@ public class MCreatorMithrionSwordPluse extends ElementsSimpleMmorpgMod.ModEleme
 		// Client-only model binding; the path must equal the registry name.
 		ModelLoader.setCustomModelResourceLocation(block, 0,
 
-				new ModelResourceLocation("simplemmo:" + "mithrionswordpluse", "inventory")
+				new ModelResourceLocation("simplemmo:mithrionswordpluse", "inventory")
 
 		);
 

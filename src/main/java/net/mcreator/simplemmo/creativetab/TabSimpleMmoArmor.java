@@ -34,7 +34,7 @@ public class TabSimpleMmoArmor extends ElementsSimpleMmorpgMod.ModElement {
 			public ItemStack func_78016_d() {
 				// Builds a new one-item stack on each call. ItemElvenarmor.body must already be
 				// set by this point, or the stack will have no item.
-				return new ItemStack(ItemElvenarmor.body, (int) (1));
+				return new ItemStack(ItemElvenarmor.body, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -29,7 +29,7 @@ public class TabSimpleMmoBlocks extends ElementsSimpleMmorpgMod.ModElement {
             public ItemStack func_78016_d() {
                 // BlockStoniumTree.block must already be registered when the tab is drawn, because
                 // the stack shown is built from it.
-                return new ItemStack(BlockStoniumTree.block, (int) 1);
+                return new ItemStack(BlockStoniumTree.block, 1);
             }
 
             @SideOnly(Side.CLIENT)

@@ -29,7 +29,7 @@ public class TabSimpleMmoFlowers extends ElementsSimpleMmorpgMod.ModElement {
             public ItemStack func_78016_d() {
                 // BlockManaStonePlant.block must already be registered, because the stack shown on
                 // the tab is built from it on each call.
-                return new ItemStack(BlockManaStonePlant.block, (int) 1);
+                return new ItemStack(BlockManaStonePlant.block, 1);
             }
 
             @SideOnly(Side.CLIENT)

@@ -29,7 +29,7 @@ public class TabSimpleMmoFoodAndFlowers extends ElementsSimpleMmorpgMod.ModEleme
             public ItemStack func_78016_d() {
                 // ItemSandwich.block must already be set, because the stack shown on the tab is
                 // built from it on each call.
-                return new ItemStack(ItemSandwich.block, (int) 1);
+                return new ItemStack(ItemSandwich.block, 1);
             }
 
             @SideOnly(Side.CLIENT)

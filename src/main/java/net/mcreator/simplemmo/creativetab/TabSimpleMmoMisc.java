@@ -29,7 +29,7 @@ public class TabSimpleMmoMisc extends ElementsSimpleMmorpgMod.ModElement {
             public ItemStack func_78016_d() {
                 // ItemSUpgradeStone.block must already be set, because the stack shown on the tab
                 // is built from it on each call.
-                return new ItemStack(ItemSUpgradeStone.block, (int) 1);
+                return new ItemStack(ItemSUpgradeStone.block, 1);
             }
 
             @SideOnly(Side.CLIENT)

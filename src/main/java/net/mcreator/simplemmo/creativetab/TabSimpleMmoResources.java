@@ -29,7 +29,7 @@ public class TabSimpleMmoResources extends ElementsSimpleMmorpgMod.ModElement {
             public ItemStack func_78016_d() {
                 // ItemElvenglass.block must already be set, because the stack shown on the tab is
                 // built from it on each call.
-                return new ItemStack(ItemElvenglass.block, (int) 1);
+                return new ItemStack(ItemElvenglass.block, 1);
             }
 
             @SideOnly(Side.CLIENT)

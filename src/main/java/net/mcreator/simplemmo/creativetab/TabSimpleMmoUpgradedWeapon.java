@@ -29,7 +29,7 @@ public class TabSimpleMmoUpgradedWeapon extends ElementsSimpleMmorpgMod.ModEleme
             public ItemStack func_78016_d() {
                 // ItemKingsBladePluse.block must already be set, because the stack shown on the
                 // tab is built from it on each call.
-                return new ItemStack(ItemKingsBladePluse.block, (int) 1);
+                return new ItemStack(ItemKingsBladePluse.block, 1);
             }
 
             @SideOnly(Side.CLIENT)

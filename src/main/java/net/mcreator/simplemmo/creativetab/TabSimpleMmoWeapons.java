@@ -29,7 +29,7 @@ public class TabSimpleMmoWeapons extends ElementsSimpleMmorpgMod.ModElement {
             public ItemStack func_78016_d() {
                 // ItemElvenDagger.block must already be set, because the stack shown on the tab is
                 // built from it on each call.
-                return new ItemStack(ItemElvenDagger.block, (int) 1);
+                return new ItemStack(ItemElvenDagger.block, 1);
             }
 
             @SideOnly(Side.CLIENT)

@@ -115,7 +115,7 @@ public class EntityDarkElf extends ElementsSimpleMmorpgMod.ModElement {
             this.field_70178_ae = false;
             this.func_94061_f(false);
             // Each new dark elf starts with a single Elvensword in its main hand.
-            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemElvensword.block, (int) (1)));
+            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemElvensword.block, 1));
         }
 
         @Override
@@ -150,22 +150,22 @@ public class EntityDarkElf extends ElementsSimpleMmorpgMod.ModElement {
         protected Item func_146068_u() {
             // Wraps the item in a stack only to read the Item back out, so the result is
             // ItemElvenglass.block itself.
-            return new ItemStack(ItemElvenglass.block, (int) (1)).func_77973_b();
+            return new ItemStack(ItemElvenglass.block, 1).func_77973_b();
         }
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
@@ -179,16 +179,16 @@ public class EntityDarkElf extends ElementsSimpleMmorpgMod.ModElement {
             // value is set.
             super.func_110147_ax();
             if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null) {
-                (this.func_110148_a(SharedMonsterAttributes.field_188791_g)).func_111128_a(0);
+                this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
             }
             if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null) {
-                (this.func_110148_a(SharedMonsterAttributes.field_111263_d)).func_111128_a(0.3D);
+                this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
             }
             if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null) {
-                (this.func_110148_a(SharedMonsterAttributes.field_111267_a)).func_111128_a(10);
+                this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
             }
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-                (this.func_110148_a(SharedMonsterAttributes.field_111264_e)).func_111128_a(3);
+                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
             }
         }
     }

@@ -103,7 +103,7 @@ public class EntityElf extends ElementsSimpleMmorpgMod.ModElement {
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
 			// Each new elf starts with a single Elven dagger in its main hand.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemElvenDagger.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemElvenDagger.block, 1));
 		}
 
 		@Override
@@ -140,22 +140,22 @@ public class EntityElf extends ElementsSimpleMmorpgMod.ModElement {
 		protected Item func_146068_u() {
 			// The result is ItemElvenglass.block itself; the stack is built only to read the item
 			// back out.
-			return new ItemStack(ItemElvenglass.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemElvenglass.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

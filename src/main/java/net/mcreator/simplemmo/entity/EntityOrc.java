@@ -1,7 +1,5 @@
 package net.mcreator.simplemmo.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.simplemmo.ElementsSimpleMmorpgMod;
 import net.mcreator.simplemmo.item.ItemDamagedAxeElement;
 import net.mcreator.simplemmo.item.ItemSteelBattleAxe;
@@ -35,7 +33,6 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -61,7 +58,7 @@ public class EntityOrc extends ElementsSimpleMmorpgMod.ModElement {
 		// This is a supplier, so the EntityEntry is built only when the elements collection is
 		// consumed. The registry name "orc" must match the "simplemmo:orc" string given to
 		// DungeonHooks in init.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("simplemmo", "orc"), ENTITYID).name("orc").tracker(64, 3, true).egg(0xff666600, 0xff009900)
 				.build());
 	}
@@ -112,7 +109,7 @@ public class EntityOrc extends ElementsSimpleMmorpgMod.ModElement {
 			func_94061_f(false);
 			// The axe is equipped in the constructor, so every orc always spawns holding it,
 			// including ones loaded from a save before their NBT is read.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSteelBattleAxe.block, (int)(1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemSteelBattleAxe.block, 1));
 		}
 
 		/**
@@ -144,22 +141,22 @@ public class EntityOrc extends ElementsSimpleMmorpgMod.ModElement {
          * ItemDamagedAxeElement.block to be initialised before the first drop.
          */
         protected Item func_146068_u() {
-            return new ItemStack(ItemDamagedAxeElement.block, (int)(1)).func_77973_b();
+            return new ItemStack(ItemDamagedAxeElement.block, 1).func_77973_b();
         }
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -298,13 +295,13 @@ public class EntityOrc extends ElementsSimpleMmorpgMod.ModElement {
             // This converts degrees to radians: 90 / (180/π) ≈ 1.5708.
             head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
             head.field_78808_h = 0.1396F + headPitch / (180F / (float) Math.PI);
-            this.Hand1.field_78808_h = (float) MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-            this.Noga3.field_78808_h = (float) MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+            this.Hand1.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+            this.Noga3.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
             // The +π phase makes Hand2 swing exactly opposite to Hand1. The arms use 0.6662 and
             // the legs 1.0, so the two pairs swing at different rates.
-            this.Hand2.field_78808_h = (float) MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+            this.Hand2.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
             // The −1 factor makes Noga1 mirror Noga3, so the legs alternate.
-            this.Noga1.field_78808_h = (float) MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+            this.Noga1.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
         }
     }
 }

@@ -1,7 +1,5 @@
 package net.mcreator.simplemmo.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.simplemmo.ElementsSimpleMmorpgMod;
 import net.mcreator.simplemmo.item.ItemHoney;
 import net.minecraft.client.model.ModelBase;
@@ -32,7 +30,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -53,7 +50,7 @@ public class EntityTheBee extends ElementsSimpleMmorpgMod.ModElement {
 	@Override
 	public void initElements() {
 		// The registry name "thebee" is also part of the texture file name used below.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("simplemmo", "thebee"), ENTITYID).name("thebee").tracker(64, 3, true).egg(-1, -1)
 				.build());
 	}
@@ -114,22 +111,22 @@ public class EntityTheBee extends ElementsSimpleMmorpgMod.ModElement {
 
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(ItemHoney.block, (int)(1)).func_77973_b();
+            return new ItemStack(ItemHoney.block, 1).func_77973_b();
         }
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

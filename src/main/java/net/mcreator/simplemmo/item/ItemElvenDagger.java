@@ -74,8 +74,8 @@ public class ItemElvenDagger extends ElementsSimpleMmorpgMod.ModElement {
             if (slot == EntityEquipmentSlot.MAINHAND) {
                 // Operation 0 adds +2 attack damage and -2.4 attack speed, using the base item
                 // UUIDs so the tooltip merges them.
-                multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Item modifier", (double) 2, 0));
-                multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Item modifier", (double) -2.4, 0));
+                multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Item modifier", 2, 0));
+                multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Item modifier", -2.4, 0));
             }
             return multimap;
         }

@@ -33,19 +33,19 @@ public class ItemElvensword extends ElementsSimpleMmorpgMod.ModElement {
 	public void initElements() {
 		// Arguments are name, harvest level, uses, efficiency, damage, enchantability; the sword
 		// hits for 3 plus damage, so 3 + 9 = 12.
-		elements.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("ELVENSWORD", 1, 200, 4f, 9f, 7)) {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ELVENSWORD", 1, 200, 4f, 9f, 7)) {
 			// Only the key set is returned, so the level value 1 has no effect.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
-				ret.put("sword", Integer.valueOf(1));
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("sword", 1);
 				return ret.keySet();
 			}
-		}).func_77655_b("elvensword").setRegistryName("elvensword").func_77637_a(TabSimpleMmoWeapons.tab));
+		}.func_77655_b("elvensword").setRegistryName("elvensword").func_77637_a(TabSimpleMmoWeapons.tab));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(block, 0,
-				new ModelResourceLocation("simplemmo:" + ("elvensword"), "inventory"));
+				new ModelResourceLocation("simplemmo:elvensword", "inventory"));
 	}
 }

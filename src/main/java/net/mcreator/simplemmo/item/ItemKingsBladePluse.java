@@ -32,19 +32,19 @@ public class ItemKingsBladePluse extends ElementsSimpleMmorpgMod.ModElement {
 
 	public void initElements() {
 		// Damage 27 gives 3 + 27 = 30 per hit, against 28 for the base blade.
-		elements.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("KINGSBLADEPLUSE", 1, 100, 4f, 27f, 2)) {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("KINGSBLADEPLUSE", 1, 100, 4f, 27f, 2)) {
 			// Only the key set is returned, so the level value 1 has no effect.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
-				ret.put("sword", Integer.valueOf(1));
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("sword", 1);
 				return ret.keySet();
 			}
-		}).func_77655_b("kingsbladepluse").setRegistryName("kingsbladepluse").func_77637_a(TabSimpleMmoUpgradedWeapon.tab));
+		}.func_77655_b("kingsbladepluse").setRegistryName("kingsbladepluse").func_77637_a(TabSimpleMmoUpgradedWeapon.tab));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(block, 0,
-				new ModelResourceLocation("simplemmo:" + ("kingsbladepluse"), "inventory"));
+				new ModelResourceLocation("simplemmo:kingsbladepluse", "inventory"));
 	}
 }

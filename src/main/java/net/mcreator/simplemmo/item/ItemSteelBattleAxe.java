@@ -28,13 +28,13 @@ public class ItemSteelBattleAxe extends ElementsSimpleMmorpgMod.ModElement {
     @Override
     public void initElements() {
         // Harvest level 1, 250 uses, efficiency 4, damage 7 (hits for 3 + 7 = 10), enchantability 2.
-        elements.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("STEELBATTLEAXE", 1, 250, 4f, 7f, 2)) {
+        elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("STEELBATTLEAXE", 1, 250, 4f, 7f, 2)) {
             public Set<String> getToolClasses(ItemStack stack) {
-                HashMap<String, Integer> ret = new HashMap();
-                ret.put("sword", Integer.valueOf(1));
+                HashMap<String, Integer> ret = new HashMap<>();
+                ret.put("sword", 1);
                 return ret.keySet();
             }
-        }).func_77655_b("steelbattleaxe").setRegistryName("steelbattleaxe").func_77637_a(TabSimpleMmoWeapons.tab));
+        }.func_77655_b("steelbattleaxe").setRegistryName("steelbattleaxe").func_77637_a(TabSimpleMmoWeapons.tab));
     }
 
     @SideOnly(Side.CLIENT)

@@ -30,20 +30,20 @@ public class ProcedureSuperSieraPotionStartedapplied extends ElementsSimpleMmorp
 		// Only living entities receive the effects. Each lasts 280 ticks, about 14 seconds at 20
 		// ticks per second. An amplifier of 1 is level II.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 280, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 280, 1));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 280, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 280, 1));
 		// An amplifier of 20 gives level XXI of this effect.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 280, (int) 20));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 280, 20));
 		// Consume one potion and hand back an empty container
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(ItemSuperSiera.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+					.func_174925_a(new ItemStack(ItemSuperSiera.block, 1).func_77973_b(), -1, 1, null);
 		// A player gets the container back even when no potion was found to remove.
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(Items.field_151069_bo, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(Items.field_151069_bo, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}
 	}
