@@ -40,17 +40,17 @@ public class MCreatorCallofkingsmithrionarmor extends Elementssimplemmo.ModEleme
 		// The material is created once and shared by all four pieces, so changing it affects every
 		// slot. The array holds one reduction value per armor slot, and null means no equip sound
 		// is given.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CALLOFKINGSMITHRIONARMOR", "simplemmo:ckingsarmor", 50,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CALLOFKINGSMITHRIONARMOR", "simplemmo:ckingsarmor", 50,
 				new int[]{25, 25, 50, 25}, 99, null, 0f);
 		// Items are added as suppliers so construction waits until the registry event runs, and
 		// each supplier builds a new instance.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("callofkingsmithrionarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("callofkingsmithrionarmorhelmet")
 				.setRegistryName("callofkingsmithrionarmorhelmet").func_77637_a(MCreatorSimpleMmoArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("callofkingsmithrionarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("callofkingsmithrionarmorbody")
 				.setRegistryName("callofkingsmithrionarmorbody").func_77637_a(MCreatorSimpleMmoArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("callofkingsmithrionarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("callofkingsmithrionarmorlegs")
 				.setRegistryName("callofkingsmithrionarmorlegs").func_77637_a(MCreatorSimpleMmoArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("callofkingsmithrionarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("callofkingsmithrionarmorboots")
 				.setRegistryName("callofkingsmithrionarmorboots").func_77637_a(MCreatorSimpleMmoArmor.tab));
 	}
 

@@ -63,7 +63,7 @@ public class MCreatorElvenDagger extends Elementssimplemmo.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// Breaks every block state at 1.5x speed.
 			return 1.5F;
 		}

@@ -38,21 +38,21 @@ public class MCreatorElvenarmor extends Elementssimplemmo.ModElement {
 	@Override
 	public void initElements() {
 		// Armor material with durability = 40, protection = {5, 8, 9, 5}, enchantability = 100, toughness = 0.5
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ELVENARMOR", "simplemmo:elvenarmor", 40, new int[]{5, 8, 9, 5}, 100, null,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ELVENARMOR", "simplemmo:elvenarmor", 40, new int[]{5, 8, 9, 5}, 100, null,
 				0.5F);
 		// The supplier runs only when the element list is consumed, so the item is created at
 		// registration time, not here.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("elvenarmorhelmet").setRegistryName("elvenarmorhelmet")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("elvenarmorhelmet").setRegistryName("elvenarmorhelmet")
 						.func_77637_a(MCreatorSimpleMmoArmor.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("elvenarmorbody").setRegistryName("elvenarmorbody")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("elvenarmorbody").setRegistryName("elvenarmorbody")
 						.func_77637_a(MCreatorSimpleMmoArmor.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("elvenarmorlegs").setRegistryName("elvenarmorlegs")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("elvenarmorlegs").setRegistryName("elvenarmorlegs")
 						.func_77637_a(MCreatorSimpleMmoArmor.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("elvenarmorboots").setRegistryName("elvenarmorboots")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("elvenarmorboots").setRegistryName("elvenarmorboots")
 						.func_77637_a(MCreatorSimpleMmoArmor.tab));
 	}
 

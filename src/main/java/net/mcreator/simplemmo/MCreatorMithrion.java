@@ -45,35 +45,35 @@ public class MCreatorMithrion extends Elementssimplemmo.ModElement {
 
 		// Every piece built below shares this one material, so changing durability, protection or
 		// enchantability here changes all four pieces at once.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MITHRION", "simplemmo:mithrion", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MITHRION", "simplemmo:mithrion", 25,
 
 				new int[] { 10, 13, 25, 12 }, 9, null, 5.0f);
 
 		// Items are added as suppliers so construction waits until the registry event; building
 		// them here would run before registration.
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("mithrionhelmet")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("mithrionhelmet")
 
 						.setRegistryName("mithrionhelmet").func_77637_a(MCreatorSimpleMmoArmor.tab)
 
 		);
 
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("mithrionbody")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("mithrionbody")
 
 						.setRegistryName("mithrionbody").func_77637_a(MCreatorSimpleMmoArmor.tab)
 
 		);
 
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("mithrionlegs")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("mithrionlegs")
 
 						.setRegistryName("mithrionlegs").func_77637_a(MCreatorSimpleMmoArmor.tab)
 
 		);
 
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("mithrionboots")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("mithrionboots")
 
 						.setRegistryName("mithrionboots").func_77637_a(MCreatorSimpleMmoArmor.tab)
 

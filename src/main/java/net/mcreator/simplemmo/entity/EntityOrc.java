@@ -270,12 +270,12 @@ public class EntityOrc extends ElementsSimpleMmorpgMod.ModElement {
         }
 
         /**
-         * Only the root is rendered, with f5 as the scale. Any new part must be added as a child
+         * Only the root is rendered, at the given scale. Any new part must be added as a child
          * of oRK or head, or it will not be drawn.
          */
         @Override
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-            oRK.func_78785_a(f5);
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+            oRK.func_78785_a(scale);
         }
 
         public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

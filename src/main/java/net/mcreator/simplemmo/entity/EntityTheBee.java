@@ -136,12 +136,12 @@ public class EntityTheBee extends ElementsSimpleMmorpgMod.ModElement {
 
 		// Ignores fall and lightning damage
 		@Override
-		public boolean func_70097_a(DamageSource damagesource, float i) {
+		public boolean func_70097_a(DamageSource damagesource, float amount) {
 			if (damagesource == DamageSource.field_76379_h)
 				return false;
 			if (damagesource == DamageSource.field_180137_b)
 				return false;
-			return super.func_70097_a(damagesource, i);
+			return super.func_70097_a(damagesource, amount);
 		}
 
 		@Override
@@ -196,9 +196,9 @@ public class EntityTheBee extends ElementsSimpleMmorpgMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4,
-								  float f5) {
-			bb_main.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+								  float scale) {
+			bb_main.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -62,7 +62,7 @@ public class ItemElvenDagger extends ElementsSimpleMmorpgMod.ModElement {
         }
 
         @Override
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack stack, IBlockState state) {
             return 1.5f;
         }
 

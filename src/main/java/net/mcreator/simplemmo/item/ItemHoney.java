@@ -43,7 +43,7 @@ public class ItemHoney extends ElementsSimpleMmorpgMod.ModElement {
         }
 
         @Override
-        public EnumAction func_77661_b(ItemStack par1ItemStack) {
+        public EnumAction func_77661_b(ItemStack stack) {
             return EnumAction.EAT;
         }
     }

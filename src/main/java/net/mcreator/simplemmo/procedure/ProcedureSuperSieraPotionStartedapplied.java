@@ -42,9 +42,9 @@ public class ProcedureSuperSieraPotionStartedapplied extends ElementsSimpleMmorp
 					.func_174925_a(new ItemStack(ItemSuperSiera.block, 1).func_77973_b(), -1, 1, null);
 		// A player gets the container back even when no potion was found to remove.
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(Items.field_151069_bo, 1);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			ItemStack bottle = new ItemStack(Items.field_151069_bo, 1);
+			bottle.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, bottle);
 		}
 	}
 }
