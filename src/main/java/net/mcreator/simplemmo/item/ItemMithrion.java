@@ -39,7 +39,7 @@ public class ItemMithrion extends ElementsSimpleMmorpgMod.ModElement {
     @Override
     public void initElements() {
         // Durability factor 25, enchantability 9, toughness 5. The equip sound is looked up from
-        // the sound registry by an empty location and cast to SoundEvent.
+        // the sound registry by an empty location.
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MITHRION", "simplemmo:mithrion", 25, new int[]{10, 13, 25, 12}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
         // Every piece shares this one material; render index 0 and the slot choose the piece.
         elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
